@@ -1,7 +1,6 @@
 package net.mcreator.penismod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.penismod.ElementsPenismod;
 import net.mcreator.penismod.procedure.ProcedureMegaBombBulletHitsBlock;
@@ -61,8 +60,8 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 	@Override
 	public void initElements() {
 		// The suppliers delay construction until the element list is processed.
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("penismod", "entitybulletmegabomb"), ENTITYID).name("entitybulletmegabomb").tracker(64, 1, true).build());
 	}
 
@@ -77,7 +76,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The projectile is drawn as the ItemBomb item, not as this item.
-			return new RenderSnowball(renderManager, new ItemStack(ItemBomb.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemBomb.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -100,7 +99,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 					// ItemBomb stack; slotID stays -1 when there is none.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemBomb.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBomb.block, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemBomb.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBomb.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -115,10 +114,10 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 					{
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						// Launch speed is power * 2, so 6 with power 3.
-						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) (1));
+						entityarrow.func_70239_b(1);
 						entityarrow.func_70240_a(1);
 						entityarrow.func_70015_d(100);
 						itemstack.func_77972_a(1, entity);
@@ -129,14 +128,14 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 						int z = (int) entity.field_70161_v;
 						// The null player argument means no player is left out of hearing this
 						// sound.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cat.purr"))), SoundCategory.NEUTRAL,
-								(float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr")), SoundCategory.NEUTRAL,
+								1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 						// From here the ammo is handled. The first branch uses no ammo and only
 						// marks the projectile as a creative-only pickup.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(ItemBomb.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(ItemBomb.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -144,7 +143,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 							}
 						} else {
 							// Removes one ItemBomb item of any metadata from the inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBomb.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBomb.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (!world.field_72995_K) {
 							world.func_72838_d(entityarrow);

@@ -12,7 +12,7 @@ public class ProcedureMegaBombBulletHitsBlock {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			// Twice TNT's strength.
-			world.func_72876_a(null, x, y, z, (float) 8, true);
+			world.func_72876_a(null, x, y, z, 8, true);
 		}
 	}
 }
