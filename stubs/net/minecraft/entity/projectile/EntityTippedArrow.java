@@ -5,7 +5,6 @@ import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends EntityArrow {
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public EntityTippedArrow(World world) { field_70170_p = world; }
 	public EntityTippedArrow(World world, double x, double y, double z) { this(world); }
