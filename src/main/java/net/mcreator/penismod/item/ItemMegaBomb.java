@@ -203,7 +203,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 				{
 					// These keys must match the names the procedure reads. The coordinates are
 					// truncated to int, as at launch.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", (int) x);
 					$_dependencies.put("y", (int) y);
 					$_dependencies.put("z", (int) z);
