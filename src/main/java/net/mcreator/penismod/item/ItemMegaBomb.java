@@ -107,8 +107,8 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 				// Fires only in one of three cases: the first flag is set, the stack has the
 				// enchantment at level 1 or more, or a matching ammo stack was found. Otherwise
 				// releasing does nothing.
-				if ((((entity.field_71075_bZ.field_75098_d)
-						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) || slotID != -1)) {
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 3;
 					{
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
