@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPenismod.ModElement.Tag
 public class ItemBomb extends ElementsPenismod.ModElement {
 	@GameRegistry.ObjectHolder("penismod:bomb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBomb(ElementsPenismod instance) {
 		super(instance, 12);
@@ -26,6 +26,6 @@ public class ItemBomb extends ElementsPenismod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("penismod:bomb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("penismod:bomb", "inventory"));
 	}
 }

@@ -44,7 +44,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("penismod:megabomb")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Must not clash with any other entity id this mod registers.
@@ -67,7 +67,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("penismod:megabomb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("penismod:megabomb", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The projectile is drawn as the ItemBomb item, not as this item.
-			return new RenderSnowball(renderManager, new ItemStack(ItemBomb.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemBomb.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -98,7 +98,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 					// ItemBomb stack; slotID stays -1 when there is none.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemBomb.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBomb.block, 1).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemBomb.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBomb.item, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -134,7 +134,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 						// marks the projectile as a creative-only pickup.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(ItemBomb.block, 1).func_77984_f()) {
+						} else if (new ItemStack(ItemBomb.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -142,7 +142,7 @@ public class ItemMegaBomb extends ElementsPenismod.ModElement {
 							}
 						} else {
 							// Removes one ItemBomb item of any metadata from the inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBomb.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBomb.item, 1).func_77973_b(), -1, 1, null);
 						}
 						if (!world.field_72995_K) {
 							world.func_72838_d(entityarrow);
